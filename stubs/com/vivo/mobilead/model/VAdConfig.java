@@ -3,15 +3,10 @@ package com.vivo.mobilead.model;
 
 public class VAdConfig {
     private String mediaId;
-    private boolean debug;
     private VCustomController customController;
 
     public String getMediaId() {
         return mediaId;
-    }
-
-    public boolean isDebug() {
-        return debug;
     }
 
     public VCustomController getCustomController() {
@@ -27,7 +22,6 @@ public class VAdConfig {
         }
 
         public Builder setDebug(boolean debug) {
-            config.debug = debug;
             return this;
         }
 
